@@ -22,7 +22,8 @@ class Screens {
         return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE));
     }
 
-    /** Starts the main screen and clicks the button with the given id; returns the screen that it opens. */
+    /** Starts the main screen and clicks the button with the given id; returns the screen that it
+     * opens, so a button that opens another screen fails at the caller's typed assignment. */
     static <T extends Activity> T openFromMain(int buttonId) throws ClassNotFoundException {
         MENX_MainActivity main = Robolectric.buildActivity(MENX_MainActivity.class).setup().get();
         main.findViewById(buttonId).performClick();
