@@ -36,10 +36,10 @@ public class MENX_GuideActivity extends AppCompatActivity {
         // The views must be looked up before setupLayout, which replaces the layout params of
         // back_btn and title_tv.
         setContentView(R.layout.menx_activity_guide);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
-        title_tv = (TextView) findViewById(R.id.title_tv);
-        back_btn = (Button) findViewById(R.id.back_btn);
+        title_tv = findViewById(R.id.title_tv);
+        back_btn = findViewById(R.id.back_btn);
 
         setupLayout();
 

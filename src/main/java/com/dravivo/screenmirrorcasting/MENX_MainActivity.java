@@ -16,8 +16,8 @@ public class MENX_MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menx_activity_main);
-        Button guide_btn = (Button) findViewById(R.id.guide_btn);
-        Button privacy_btn = (Button) findViewById(R.id.privacy_btn);
+        Button guide_btn = findViewById(R.id.guide_btn);
+        Button privacy_btn = findViewById(R.id.privacy_btn);
         guide_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

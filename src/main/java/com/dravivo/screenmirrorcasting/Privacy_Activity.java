@@ -16,8 +16,8 @@ public class Privacy_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        Button back_btn = (Button) findViewById(R.id.back_btn);
-        WebView webView = (WebView) findViewById(R.id.web);
+        Button back_btn = findViewById(R.id.back_btn);
+        WebView webView = findViewById(R.id.web);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
