@@ -25,7 +25,7 @@ public class MENX_SplashScreenActivity extends AppCompatActivity {
     /**
      * Static, so the interstitial created here stays reachable after this activity finishes.
      */
-    static com.google.android.gms.ads.InterstitialAd interstitialAd;
+    static InterstitialAd interstitialAd;
      LinearLayout adView;
 
 
@@ -118,7 +118,7 @@ public class MENX_SplashScreenActivity extends AppCompatActivity {
     }
 
     private void loadInterstitial() {
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.fullscreen_id));
         interstitialAd.loadAd(ConsentSDK.getAdRequest(this));
     }
