@@ -35,9 +35,8 @@ public class MENX_SplashScreenActivity extends AppCompatActivity {
         setContentView(R.layout.menx_activity_splash_screen);
         view=findViewById(R.id.videoView);
 
-        // The path ends in a numeric resource id, not a resource name. It must still point at the
-        // video whenever resources are regenerated.
-        String url="android.resource://"+getPackageName()+"/2131558400";
+        // The path ends in the video's numeric resource id, not its resource name.
+        String url="android.resource://"+getPackageName()+"/"+R.raw.splash_video;
         // The layout is set before playback starts so the video view already has its final size.
         setupLayout();
 
