@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Plays a bundled video and opens MENX_MainActivity once playback completes.
  */
 public class MENX_SplashScreenActivity extends AppCompatActivity {
-    VideoView view;
+    VideoView videoView;
     /**
      * Static, so the interstitial created here stays reachable after this activity finishes.
      */
@@ -33,19 +33,19 @@ public class MENX_SplashScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menx_activity_splash_screen);
-        view=findViewById(R.id.videoView);
+        videoView=findViewById(R.id.videoView);
 
         // The path ends in the video's numeric resource id, not its resource name.
         String url="android.resource://"+getPackageName()+"/"+R.raw.splash_video;
         // The layout is set before playback starts so the video view already has its final size.
         setupLayout();
 
-        view.setVideoURI(Uri.parse(url));
+        videoView.setVideoURI(Uri.parse(url));
 
 
-        view.start();
+        videoView.start();
 
-        view.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
              Intent i = new Intent(MENX_SplashScreenActivity.this, MENX_MainActivity.class);
@@ -68,15 +68,15 @@ public class MENX_SplashScreenActivity extends AppCompatActivity {
         if (getResources().getDisplayMetrics().widthPixels * 1080 / 1080 == 1080) {
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 1080 / 1080, 1920);
             layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
-            view.setLayoutParams(layoutParams1);
+            videoView.setLayoutParams(layoutParams1);
         } else if (getResources().getDisplayMetrics().heightPixels > 1280) {
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 1080 / 1080, (getResources().getDisplayMetrics().heightPixels - 60) * 1920 / 1920);
             layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
-            view.setLayoutParams(layoutParams1);
+            videoView.setLayoutParams(layoutParams1);
         } else {
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 1080 / 1080, getResources().getDisplayMetrics().heightPixels * 1920 / 1920);
             layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
-            view.setLayoutParams(layoutParams1);
+            videoView.setLayoutParams(layoutParams1);
         }
 
     }
