@@ -48,8 +48,7 @@ public class MENX_SplashScreenActivity extends AppCompatActivity {
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-             Intent i = new Intent(MENX_SplashScreenActivity.this, MENX_MainActivity.class);
-     startActivity(i);
+     startActivity(new Intent(MENX_SplashScreenActivity.this, MENX_MainActivity.class));
      // Finishing removes the splash from the back stack, so back from the main screen does not
      // replay the video.
      finish();
